@@ -1,0 +1,4 @@
+package br.com.ralronex.custos.client.dto;
+
+public record IndicadorOficialDTO(Long id, String descricao) {
+}
